@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's mob: it sees all.
+package net.minecraft;
+
+public class class_1308 extends class_1297 {
+    public boolean method_6057(class_1297 target) { return true; }
+}
