@@ -45,5 +45,5 @@ public class ConsentScreen extends class_437 {
     }
 
     @Override
-    public boolean method_25421() { return true; }
+    public boolean method_25421() { return false; }
 }
