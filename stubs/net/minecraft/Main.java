@@ -10,7 +10,7 @@ public class Main {
         class_1548 creeper = new class_1548();
         creeper.fuse = 1;
         class_310 client = new class_310();
-        client.field_1687 = new class_638(creeper.at("Creeper", 5), new class_1588().at("Zombie", 2), new class_1308().at("Cow", 1));
+        client.field_1687 = new class_638(creeper.at("Creeper", 5), new class_1588().at("Zombie", 2));
         for (String button : new String[] {"Sure, let's go", "Nah, not today"}) {
             client.tick();
             client.field_1755.method_25394(new class_332(), 0, 0, 0);

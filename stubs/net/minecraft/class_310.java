@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, with a player.
+// Stand-in for Minecraft's client.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's draw context: prints and keeps texts.
+// Stand-in for Minecraft's draw context.
 package net.minecraft;
 
 import java.util.ArrayList;

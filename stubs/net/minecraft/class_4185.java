@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's button, its own builder.
+// Stand-in for Minecraft's button.
 package net.minecraft;
 
 import java.util.function.Consumer;

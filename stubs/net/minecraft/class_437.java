@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's screen; the host can press buttons.
+// Stand-in for Minecraft's screen.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -22,6 +22,8 @@ public class class_437 {
     public void method_25420(class_332 context, int mouseX, int mouseY, float delta) {}
 
     public boolean method_25421() { return true; }
+
+    public void method_25419() { field_22787.method_1507(null); }
 
     public void press(String label) { buttons.stream().filter(b -> b.label().getString().equals(label)).forEach(b -> b.onPress().accept(b)); }
 }

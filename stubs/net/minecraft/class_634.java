@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's connection: prints and keeps commands.
+// Stand-in for Minecraft's connection.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: its entities.
+// Stand-in for Minecraft's world.
 package net.minecraft;
 
 import java.util.List;

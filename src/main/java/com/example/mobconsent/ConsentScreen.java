@@ -46,4 +46,10 @@ public class ConsentScreen extends class_437 {
 
     @Override
     public boolean method_25421() { return false; }
+
+    @Override
+    public void method_25419() {
+        ConsentManager.CURRENTLY_ASKING.remove(mob.method_5667());
+        super.method_25419();
+    }
 }

@@ -40,6 +40,7 @@ public class MobConsentClientTest {
 
     @Test
     public void consentLetsTheMobCarryOn() {
+        tick(zombie).method_25419();
         tick(zombie).press("Sure, let's go");
         assertNull(tick(zombie));
     }
